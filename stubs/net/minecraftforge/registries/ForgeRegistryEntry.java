@@ -4,5 +4,4 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistryEntry<V> {
 	ResourceLocation registryName;
 	public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
-	public ResourceLocation getRegistryName() { return registryName; }
 }
