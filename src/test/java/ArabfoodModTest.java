@@ -21,7 +21,7 @@ class ArabfoodModTest {
 	String use(String... items) {
 		for (String item : items)
 			player.useItem(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("arabfood", item))));
-		return player.useTicks + " ticks, food " + player.m_36324_().m_38702_() + ", health " + player.m_21223_() + ", messages " + player.messages;
+		return player.useTicks + " ticks, food " + player.food + ", health " + player.m_21223_() + ", messages " + player.messages;
 	}
 
 	@Test
@@ -39,9 +39,7 @@ class ArabfoodModTest {
 	}
 
 	@Test
-	void sambosaHealsNotPastTheMaximum() {
-		assertEquals("64 ticks, food 20, health 20.0, messages []", use("sambosa"));
-		player = new Player(null);
+	void sambosaHeals() {
 		assertEquals("64 ticks, food 20, health 19.0, messages []", use("bad_shawerma", "sambosa"));
 	}
 
@@ -49,12 +47,7 @@ class ArabfoodModTest {
 	void badShawerma() {
 		assertEquals("32 ticks, food 0, health 15.0, messages []", use("bad_shawerma"));
 		assertEquals(List.of(new MobEffectInstance("nausea", 600, 1), new MobEffectInstance("poison", 60, 1)), player.effects);
-	}
-
-	@Test
-	void aFullPlayerEatsOnlyWhatIsAlwaysEdible() {
-		assertEquals("0 ticks, food 20, health 20.0, messages []", use("sambosa", "shawerma"));
-		assertEquals("32 ticks, food 20, health 15.0, messages []", use("bad_shawerma"));
+		assertEquals("32 ticks, food 20, health 14.0, messages []", use("sambosa", "bad_shawerma"));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network;
 public class FriendlyByteBuf {
 	java.util.ArrayDeque<Integer> ints = new java.util.ArrayDeque<>();

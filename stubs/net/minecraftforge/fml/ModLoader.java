@@ -1,4 +1,4 @@
-// Stand-in for Forge: FML's loading, on a client.
+// Forge stand-in: FML's loading, on a client.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import net.minecraftforge.eventbus.api.IEventBus;

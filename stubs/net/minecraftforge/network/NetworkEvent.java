@@ -1,3 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 public class NetworkEvent { public static class Context {} }

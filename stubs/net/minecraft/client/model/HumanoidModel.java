@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 public class HumanoidModel<T> { public HumanoidModel(Object root) {} }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 public record MobEffectInstance(String effect, int duration, int amplifier) {}

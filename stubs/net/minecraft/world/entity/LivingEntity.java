@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
@@ -14,5 +14,5 @@ public class LivingEntity extends Entity {
 		m_21153_(health - amount);
 		return true;
 	}
-	public ItemStack m_5584_(Level level, ItemStack stack) { stack.m_41774_(1); return stack; }
+	public ItemStack m_5584_(Level level, ItemStack stack) { return stack; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.food.FoodProperties;
@@ -8,7 +8,7 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public Item(Properties properties) { food = properties.food; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		player.useTicks = food != null && (food.canAlwaysEat || player.m_36324_().m_38702_() < 20) ? m_8105_(stack) : 0;
+		player.useTicks = food != null && (food.canAlwaysEat || player.food < 20) ? m_8105_(stack) : 0;
 		return InteractionResultHolder.m_19096_(stack);
 	}
 	public float m_8102_(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) { return 1; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
@@ -6,16 +6,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	public java.util.List<Component> messages = new java.util.ArrayList<>();
-	net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
-	public int useTicks;
+	public int food, useTicks; // a new player here starts hungry
 	ItemStack inHand;
 	public Player(Level level) { super(null, level); }
-	public net.minecraft.world.food.FoodData m_36324_() { return foodData; }
 	public void m_5661_(Component message, boolean overlay) { messages.add(message); }
 	public ItemStack m_21120_(InteractionHand hand) { return inHand; }
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		foodData.eat(stack.m_41720_().m_41473_());
-		return super.m_5584_(level, stack);
+		food = Math.min(food + stack.m_41720_().m_41473_().nutrition, 20);
+		return stack;
 	}
 	public void m_6915_() {}
 	public void useItem(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; screens are not shown here.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 public abstract class AbstractContainerScreen<T> {

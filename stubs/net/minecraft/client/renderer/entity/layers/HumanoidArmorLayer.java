@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
 public class HumanoidArmorLayer { public HumanoidArmorLayer(Object renderer, Object inner, Object outer) {} }
