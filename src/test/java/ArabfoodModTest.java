@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.arabfood.ArabfoodMod;
 import net.mcreator.arabfood.init.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
@@ -29,7 +30,6 @@ class ArabfoodModTest {
 		assertEquals(9, ForgeRegistries.ITEMS.size());
 		assertEquals(ArabfoodModSounds.REGISTRY.keySet(), ForgeRegistries.SOUND_EVENTS.keySet());
 		assertSame(ArabfoodModMenus.COOK_BOOK, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("arabfood:cook_book")));
-		assertNotNull(net.minecraft.client.gui.screens.MenuScreens.screens.get(ArabfoodModMenus.COOK_BOOK));
 		assertNotNull(net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.providers.get(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("arabfood:mosque_gaurd"))));
 	}
 
@@ -54,6 +54,24 @@ class ArabfoodModTest {
 	void otherItems() {
 		assertEquals("32 ticks, food 8, health 20.0, messages []", use("kofta", "waraga_enob"));
 		assertEquals("0 ticks, food 8, health 20.0, messages []", use("kebab_rod", "arab_man_placeholder"));
+	}
+
+	@Test
+	void cookBookOpensDrawsAndCloses() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		use("arab_cook_book");
+		var screen = minecraft.f_91080_;
+		screen.m_6305_(new com.mojang.blaze3d.vertex.PoseStack(), 0, 0, 0);
+		assertTrue(screen.f_96547_.drawn.contains("BUT NOT BEEF"));
+		assertFalse(screen.m_7933_(65, 0, 0));
+		assertSame(screen, minecraft.f_91080_);
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(minecraft.f_91080_);
+		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
+		use("arab_cook_book");
+		assertTrue(minecraft.f_91080_.m_7933_(69, 0, 0));
+		assertNull(minecraft.f_91080_);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 	}
 
 	@Test

@@ -1,3 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-public class KeyboardHandler { public void m_90926_(boolean repeats) {} }
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+	public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
+}

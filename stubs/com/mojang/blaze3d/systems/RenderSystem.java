@@ -5,5 +5,9 @@ public interface RenderSystem {
 	static void m_69478_() {}
 	static void m_69453_() {}
 	static void m_69461_() {}
-	static void m_157456_(int unit, net.minecraft.resources.ResourceLocation texture) {}
+	static void m_157456_(int unit, net.minecraft.resources.ResourceLocation texture) {
+		String path = "/assets/" + texture.namespace() + "/" + texture.path();
+		if (RenderSystem.class.getResource(path) == null) throw new IllegalStateException("Missing texture " + path);
+		System.out.println("Binds " + path);
+	}
 }
