@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.arabfood.procedures.KoftaFoodEatenProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
@@ -23,7 +22,7 @@ public class BadShawermaItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 
@@ -36,11 +35,7 @@ public class BadShawermaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		Entity sourceentity = entity;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		KoftaFoodEatenProcedure.execute(sourceentity);
+		KoftaFoodEatenProcedure.execute(entity);
 		return retval;
 	}
 }
