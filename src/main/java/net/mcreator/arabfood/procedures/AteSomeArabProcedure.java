@@ -9,6 +9,6 @@ public class AteSomeArabProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_5661_(new TextComponent("You ate some Arab food"), (false));
+			_player.m_5661_(new TextComponent("You ate some Arab food"), false);
 	}
 }

@@ -10,12 +10,12 @@ public class KoftaFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 5);
+		entity.m_6469_(DamageSource.f_19318_, 5);
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 600, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 1));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
 		}
 	}
 }
