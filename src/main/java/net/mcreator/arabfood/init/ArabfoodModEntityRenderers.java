@@ -1,7 +1,6 @@
 package net.mcreator.arabfood.init;
 
 import net.mcreator.arabfood.client.renderer.MosqueGaurdRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ArabfoodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ArabfoodModEntities.MOSQUE_GAURD.get(), MosqueGaurdRenderer::new);
+		event.registerEntityRenderer(ArabfoodModEntities.MOSQUE_GAURD.get(), MosqueGaurdRenderer::new);
 	}
 }
